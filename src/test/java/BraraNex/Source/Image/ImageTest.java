@@ -30,6 +30,7 @@ public class ImageTest
     public void paintScalesToHeightAndCentres() throws Exception
     {
         File file = File.createTempFile("black", ".png");
+        file.deleteOnExit();
         ImageIO.write(new BufferedImage(400, 200, TYPE_INT_RGB), "png", file);
         BufferedImage canvas = show(file.getPath());
         //A failed load then paints nothing, not the old image
