@@ -38,7 +38,7 @@ public class Paint extends Canvas
             // Scales to the canvas height keeping aspect: a 400x200 image on a 100-high canvas
             // gives ratio 2, width 200.
             double ratio = (double)image.getHeight(this)/getHeight();
-            double width = (double)image.getWidth(this)/ratio;
+            double width = image.getWidth(this)/ratio;
             double positionX = this.getWidth() / 2 - width/2.0;
             
             //scaled image
